@@ -4,9 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class GlobalMute extends JavaPlugin implements org.bukkit.event.Listener {
-	/**
-	 * Shared mute flag read by the chat listener on every message; nothing here sets it.
-	 */
 	public static boolean muted = false;
 	@Override
 	public void onEnable() {

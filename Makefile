@@ -1,0 +1,2 @@
+build:
+	javac -d target -sourcepath stubs src/main/java/me/taldalio/gmute/*.java
